@@ -2,7 +2,6 @@ package com.ixvarex.galaxtsurvivalio;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -23,13 +22,14 @@ class RTest {
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
+        int idTypeByte = (id >>> 16) & 0xff;
         assertEquals(0x7f, id >>> 24, name + " is outside the app package");
         if (typeByte == null) {
-          typeByte = (id >>> 16) & 0xff;
+          typeByte = idTypeByte;
           String other = typeOfTypeByte.put(typeByte, type.getSimpleName());
           assertNull(other, type.getSimpleName() + " shares its type byte with " + other);
         }
-        assertEquals(typeByte, (id >>> 16) & 0xff, name + " is in another type's range");
+        assertEquals(typeByte, idTypeByte, name + " is in another type's range");
         String other = nameOfId.put(id, name);
         assertNull(other, name + " repeats the id of " + other);
       }
